@@ -50,8 +50,7 @@ public class Backwards implements CommandExecutor {
                     nameBackwardsResult[i] =
                             strAsByteArray[strAsByteArray.length-i-1];
                 }
-                // No space separates the name from "Backwards", so the two words run together.
-                sender.sendMessage(player.getName() + "Backwards is " + new String(nameBackwardsResult));
+                sender.sendMessage(player.getName() + " Backwards is " + new String(nameBackwardsResult));
             } else {
                 sender.sendMessage(ChatColor.RED + "Player isn't online");
             }
