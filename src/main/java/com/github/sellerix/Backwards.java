@@ -35,7 +35,7 @@ public class Backwards implements CommandExecutor {
                 }
 
                 sender.sendMessage("Your IGN backwards is " + new String(nameBackwardsResult));
-            } else if (Cancel.getPlayer(args[0])){
+            } else if (Cancel.isOnline(args[0])){
                 Player player = Bukkit.getPlayer(args[0]);
 
                 String input = player.getName();

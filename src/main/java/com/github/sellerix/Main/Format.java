@@ -12,8 +12,8 @@ public abstract class Format implements CommandExecutor {
     /**
      * True only when Bukkit.getPlayer finds an online player for the name.
      */
-    public static boolean getPlayer(String s) {
-        Player player = Bukkit.getPlayer(s);
+    public static boolean isOnline(String name) {
+        Player player = Bukkit.getPlayer(name);
 
         if (player == null) {
             return false;
@@ -35,7 +35,7 @@ public abstract class Format implements CommandExecutor {
                 } else {
                     Bukkit.broadcastMessage(ChatColor.RED + sender.getName() + " " + playerArgBroadcast());
                 }
-            } else if (getPlayer(args[0])){
+            } else if (isOnline(args[0])){
                 // The lookup runs again here, so a player leaving after the check leaves this
                 // null.
                 Player player = Bukkit.getPlayer(args[0]);
